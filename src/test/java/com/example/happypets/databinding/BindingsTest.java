@@ -1,0 +1,108 @@
+package com.example.happypets.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Inflates the bindings as the app's activities do and checks what they hand back. */
+@RunWith(RobolectricTestRunner.class)
+public class BindingsTest {
+  private Activity activity;
+
+  @Before
+  public void setUp() {
+    activity = Robolectric.buildActivity(Activity.class).setup().get();
+  }
+
+  private LayoutInflater inflater() {
+    return activity.getLayoutInflater();
+  }
+
+  /** Each public field must be the view of the binding's tree whose id the field is named after. */
+  private static void assertBound(ViewBinding binding) throws IllegalAccessException {
+    View root = binding.getRoot();
+    for (Field field : binding.getClass().getFields()) {
+      View view = (View) field.get(binding);
+      assertNotNull(field.getName(), view);
+      assertSame(field.getName(), view, root.findViewById(view.getId()));
+      String idName = root.getResources().getResourceEntryName(view.getId());
+      StringBuilder camel = new StringBuilder();
+      for (String part : idName.split("_")) {
+        camel.append(camel.length() == 0 ? part : Character.toUpperCase(part.charAt(0))
+            + part.substring(1));
+      }
+      assertEquals(field.getName(), camel.toString());
+    }
+  }
+
+  @Test
+  public void activityMenuAdmin() throws Exception {
+    ActivityMenuAdminBinding binding = ActivityMenuAdminBinding.inflate(inflater());
+    assertBound(binding);
+    assertSame(binding.getRoot(), binding.main);
+  }
+
+  @Test
+  public void activityMenuCliente() throws Exception {
+    ActivityMenuClienteBinding binding = ActivityMenuClienteBinding.inflate(inflater());
+    assertBound(binding);
+    assertSame(binding.getRoot(), binding.main);
+  }
+
+  @Test
+  public void dialogCarrito() throws Exception {
+    assertBound(DialogCarritoBinding.inflate(inflater()));
+  }
+
+  @Test
+  public void itemMascota() throws Exception {
+    assertBound(ItemMascotaBinding.inflate(inflater()));
+  }
+
+  @Test
+  public void bindReportsTheFirstMissingChildByName() {
+    ViewGroup root = ActivityMenuClienteBinding.inflate(inflater()).getRoot();
+    root.removeView(root.findViewById(com.example.happypets.R.id.fragment_container));
+    root.removeView(root.findViewById(com.example.happypets.R.id.fab_chat));
+    NullPointerException e =
+        assertThrows(NullPointerException.class, () -> ActivityMenuClienteBinding.bind(root));
+    assertEquals("Missing required view with ID: com.example.happypets:id/fab_chat",
+        e.getMessage());
+  }
+
+  @Test
+  public void bindWithoutLookupsRejectsANullRoot() {
+    NullPointerException e =
+        assertThrows(NullPointerException.class, () -> CarouselImageItemBinding.bind(null));
+    assertEquals("rootView", e.getMessage());
+  }
+
+  @Test
+  public void inflateAttachesToTheParentOnlyWhenAsked() {
+    FrameLayout parent = new FrameLayout(activity);
+    assertNull(ItemMascotaBinding.inflate(inflater()).getRoot().getParent());
+    View root = ItemMascotaBinding.inflate(inflater(), parent, true).getRoot();
+    assertEquals(1, parent.getChildCount());
+    assertSame(root, parent.getChildAt(0));
+    assertTrue(root.getLayoutParams() instanceof FrameLayout.LayoutParams);
+  }
+}
