@@ -15,6 +15,8 @@ import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.example.happypets.R;
+
 import java.lang.reflect.Field;
 
 import org.junit.Before;
@@ -69,8 +71,64 @@ public class BindingsTest {
   }
 
   @Test
+  public void activityMisCompras() throws Exception {
+    assertBound(ActivityMisComprasBinding.inflate(inflater()));
+  }
+
+  @Test
+  public void activityPaymentsAdmin() throws Exception {
+    ActivityPaymentsAdminBinding binding = ActivityPaymentsAdminBinding.inflate(inflater());
+    assertBound(binding);
+    assertSame(binding.getRoot(), binding.main);
+  }
+
+  @Test
+  public void activityPerfilCliente() throws Exception {
+    assertBound(ActivityPerfilClienteBinding.inflate(inflater()));
+  }
+
+  @Test
+  public void activityProductoCliente() throws Exception {
+    assertBound(ActivityProductoClienteBinding.inflate(inflater()));
+  }
+
+  @Test
+  public void activitySubmenuAdminPersonal() throws Exception {
+    ActivitySubmenuAdminPersonalBinding binding = ActivitySubmenuAdminPersonalBinding.inflate(inflater());
+    assertBound(binding);
+    assertSame(binding.getRoot(), binding.main);
+  }
+
+  @Test
+  public void activityUbication() throws Exception {
+    assertBound(ActivityUbicationBinding.inflate(inflater()));
+  }
+
+  @Test
+  public void activityVerCitas() throws Exception {
+    assertBound(ActivityVerCitasBinding.inflate(inflater()));
+  }
+
+  @Test
+  public void carouselImageItem() throws Exception {
+    CarouselImageItemBinding binding = CarouselImageItemBinding.inflate(inflater());
+    assertBound(binding);
+    assertSame(binding.getRoot(), binding.carouselImageView);
+  }
+
+  @Test
   public void dialogCarrito() throws Exception {
     assertBound(DialogCarritoBinding.inflate(inflater()));
+  }
+
+  @Test
+  public void dialogCrearCitaCliente() throws Exception {
+    assertBound(DialogCrearCitaClienteBinding.inflate(inflater()));
+  }
+
+  @Test
+  public void itemHistorialCita() throws Exception {
+    assertBound(ItemHistorialCitaBinding.inflate(inflater()));
   }
 
   @Test
@@ -79,10 +137,55 @@ public class BindingsTest {
   }
 
   @Test
+  public void itemMascota2() throws Exception {
+    assertBound(ItemMascota2Binding.inflate(inflater()));
+  }
+
+  @Test
+  public void itemNotification() throws Exception {
+    assertBound(ItemNotificationBinding.inflate(inflater()));
+  }
+
+  @Test
+  public void itemNotifications() throws Exception {
+    assertBound(ItemNotificationsBinding.inflate(inflater()));
+  }
+
+  @Test
+  public void itemProducto() throws Exception {
+    assertBound(ItemProductoBinding.inflate(inflater()));
+  }
+
+  @Test
+  public void itemProductoPreview() throws Exception {
+    assertBound(ItemProductoPreviewBinding.inflate(inflater()));
+  }
+
+  @Test
+  public void itemServicioCliente() throws Exception {
+    assertBound(ItemServicioClienteBinding.inflate(inflater()));
+  }
+
+  @Test
+  public void itemUsuario() throws Exception {
+    assertBound(ItemUsuarioBinding.inflate(inflater()));
+  }
+
+  @Test
+  public void listarcarritocliente() throws Exception {
+    assertBound(ListarcarritoclienteBinding.inflate(inflater()));
+  }
+
+  @Test
+  public void listItemCarrito() throws Exception {
+    assertBound(ListItemCarritoBinding.inflate(inflater()));
+  }
+
+  @Test
   public void bindReportsTheFirstMissingChildByName() {
     ViewGroup root = ActivityMenuClienteBinding.inflate(inflater()).getRoot();
-    root.removeView(root.findViewById(com.example.happypets.R.id.fragment_container));
-    root.removeView(root.findViewById(com.example.happypets.R.id.fab_chat));
+    root.removeView(root.findViewById(R.id.fragment_container));
+    root.removeView(root.findViewById(R.id.fab_chat));
     NullPointerException e =
         assertThrows(NullPointerException.class, () -> ActivityMenuClienteBinding.bind(root));
     assertEquals("Missing required view with ID: com.example.happypets:id/fab_chat",
