@@ -1,9 +1,10 @@
 #!/usr/bin/env bash
 # Run by Maven in generate-sources, after copy-dependencies has put the AARs in target/aar.
-# Unpacks the AARs' classes into target/classes, so that the compiler and the tests see them, and
-# links the app's manifest and resources with the AARs' resources through Debian's aapt into
-# target/resources.ap_, the file Robolectric loads. aapt writes an R class for each AAR's package
-# into target/generated-sources/aapt; the app's own R.java stays the hand-kept one in src/main/java.
+# Unpacks the AARs' classes (Robolectric's androidx.test AARs among them) into target/classes, so
+# that the compiler and the tests see them, and links the app's manifest and resources with the
+# AARs' resources through Debian's aapt into target/resources.ap_, the file Robolectric loads. aapt
+# writes an R class for each AAR's package into target/generated-sources/aapt; the app's own R.java
+# stays the hand-kept one in src/main/java.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 target=target
@@ -26,7 +27,7 @@ for aar in "$target"/aar/*.aar; do
   fi
 done
 
-aapt package -f -m --auto-add-overlay --no-version-vectors \
+aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk \
   "${resources[@]}" \
