@@ -1,6 +1,7 @@
 package com.example.happypets.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -8,16 +9,21 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
 import com.example.happypets.R;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,6 +60,45 @@ public class BindingsTest {
       }
       assertEquals(field.getName(), camel.toString());
     }
+    assertTextApart(binding);
+  }
+
+  /**
+   * Lays the root out on a phone-sized screen, where no two of the binding's text fields may be
+   * drawn over each other.
+   */
+  private static void assertTextApart(ViewBinding binding) throws IllegalAccessException {
+    View root = binding.getRoot();
+    List<TextView> texts = new ArrayList<>();
+    for (Field field : binding.getClass().getFields()) {
+      Object view = field.get(binding);
+      if (view instanceof TextView) {
+        ((TextView) view).setText(field.getName());
+        texts.add((TextView) view);
+      }
+    }
+    root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 1920);
+    for (int i = 0; i < texts.size(); i++) {
+      for (int j = 0; j < i; j++) {
+        assertFalse(texts.get(j).getText() + " / " + texts.get(i).getText(),
+            Rect.intersects(bounds(texts.get(j)), bounds(texts.get(i))));
+      }
+    }
+  }
+
+  /** The fragments fill the screen above the navigation bar, which sits at the bottom. */
+  private static void assertNavigationAtBottom(View navigation, View fragmentContainer) {
+    assertEquals(navigation.getRootView().getHeight(), navigation.getBottom());
+    assertEquals(navigation.getTop(), fragmentContainer.getBottom());
+  }
+
+  /** The view's rectangle in the coordinates of its tree's root. */
+  private static Rect bounds(View view) {
+    Rect rect = new Rect(0, 0, view.getWidth(), view.getHeight());
+    ((ViewGroup) view.getRootView()).offsetDescendantRectToMyCoords(view, rect);
+    return rect;
   }
 
   @Test
@@ -61,6 +106,7 @@ public class BindingsTest {
     ActivityMenuAdminBinding binding = ActivityMenuAdminBinding.inflate(inflater());
     assertBound(binding);
     assertSame(binding.getRoot(), binding.main);
+    assertNavigationAtBottom(binding.bottomNavigation, binding.fragmentContainer);
   }
 
   @Test
@@ -68,6 +114,8 @@ public class BindingsTest {
     ActivityMenuClienteBinding binding = ActivityMenuClienteBinding.inflate(inflater());
     assertBound(binding);
     assertSame(binding.getRoot(), binding.main);
+    assertNavigationAtBottom(binding.bottomNavigation, binding.fragmentContainer);
+    assertEquals(binding.bottomNavigation.getTop(), binding.fabChat.getBottom());
   }
 
   @Test
@@ -97,11 +145,14 @@ public class BindingsTest {
     ActivitySubmenuAdminPersonalBinding binding = ActivitySubmenuAdminPersonalBinding.inflate(inflater());
     assertBound(binding);
     assertSame(binding.getRoot(), binding.main);
+    assertNavigationAtBottom(binding.bottomNavigation, binding.fragmentContainer);
   }
 
   @Test
   public void activityUbication() throws Exception {
-    assertBound(ActivityUbicationBinding.inflate(inflater()));
+    ActivityUbicationBinding binding = ActivityUbicationBinding.inflate(inflater());
+    assertBound(binding);
+    assertFalse(Rect.intersects(bounds(binding.progressBar), bounds(binding.loadingMessage)));
   }
 
   @Test
